@@ -1,6 +1,7 @@
 package com.calraren.pythonide.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -137,7 +138,7 @@ public class BindingsTest {
     FrameLayout parent = new FrameLayout(activity);
     for (Inflate inflate : all) {
       View detached = inflate.inflate(inflater, parent, false).getRoot();
-      assertSame(null, detached.getParent());
+      assertNull(detached.getParent());
       assertSame(parent, inflate.inflate(inflater, parent, true).getRoot().getParent());
     }
     assertEquals(all.size(), parent.getChildCount());
