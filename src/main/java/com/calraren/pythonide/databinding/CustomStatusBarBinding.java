@@ -70,6 +70,6 @@ public final class CustomStatusBarBinding implements ViewBinding {
           .concat(rootView.getResources().getResourceName(id)));
     }
 
-    return new CustomStatusBarBinding((AppBarLayout) rootView, appbar, toolbar);
+    return new CustomStatusBarBinding(appbar, appbar, toolbar);
   }
 }

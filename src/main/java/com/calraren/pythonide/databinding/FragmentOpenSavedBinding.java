@@ -109,7 +109,7 @@ public final class FragmentOpenSavedBinding implements ViewBinding {
       }
 
       // rootView and scrollView are the same object.
-      return new FragmentOpenSavedBinding((NestedScrollView) rootView, progressBar, recyclerView,
+      return new FragmentOpenSavedBinding(scrollView, progressBar, recyclerView,
           scrollView, textviewMaximumProjects, textviewNoInternetConnection);
     }
     String missingId = rootView.getResources().getResourceName(id);

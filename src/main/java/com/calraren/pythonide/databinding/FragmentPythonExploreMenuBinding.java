@@ -119,7 +119,7 @@ public final class FragmentPythonExploreMenuBinding implements ViewBinding {
       }
 
       // rootView and scrollView are the same object.
-      return new FragmentPythonExploreMenuBinding((NestedScrollView) rootView, buttonSearchPage,
+      return new FragmentPythonExploreMenuBinding(scrollView, buttonSearchPage,
           progressBar, recyclerView, scrollView, textviewMaximumProjects,
           textviewNoInternetConnection);
     }

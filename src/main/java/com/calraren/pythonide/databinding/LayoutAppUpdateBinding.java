@@ -70,6 +70,6 @@ public final class LayoutAppUpdateBinding implements ViewBinding {
     // non-CardView root throws ClassCastException.
     CardView cardviewAppUpdate = (CardView) rootView;
 
-    return new LayoutAppUpdateBinding((CardView) rootView, buttonAppUpdate, cardviewAppUpdate);
+    return new LayoutAppUpdateBinding(cardviewAppUpdate, buttonAppUpdate, cardviewAppUpdate);
   }
 }
